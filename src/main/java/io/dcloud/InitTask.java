@@ -23,10 +23,10 @@ class InitTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceInfo.initPath(activity.that);
+        DeviceInfo.initPath(activity);
 
-        ImageLoaderUtil.initImageLoader(activity.that);
-        ImageLoaderUtil.initImageLoaderL(activity.that);
+        ImageLoaderUtil.initImageLoader(activity);
+        ImageLoaderUtil.initImageLoaderL(activity);
 
         StatsReporter.report(activity, null, "ba_pull", null);
         // Keep this ahead of the logTag assignment and log line, which both read appId.
